@@ -1,0 +1,11 @@
+package com.MELDELIA.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信认证回调Activity
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+
+}
